@@ -1,0 +1,23 @@
+package net.mcreator.shinji.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Kawara stairs; they drop only when mined with the proper tool.
+ */
+public class KawaraStairsBlock extends StairBlock {
+	public KawaraStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.DECORATED_POT).strength(0.6f, 10f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Must stay in step with the 10 given to strength.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
+}

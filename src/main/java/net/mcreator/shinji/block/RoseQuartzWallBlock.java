@@ -1,0 +1,11 @@
+package net.mcreator.shinji.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RoseQuartzWallBlock extends WallBlock {
+	public RoseQuartzWallBlock(BlockBehaviour.Properties properties) {
+		// forceSolidOn keeps the wall counted as solid despite its partial shape.
+		super(properties.strength(0.8f, 10).requiresCorrectToolForDrops().forceSolidOn());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.shinji.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * forceSolidOn keeps the wall counted as solid despite its thin posts.
+ */
+public class SmallBasaltBrickWallBlock extends WallBlock {
+	public SmallBasaltBrickWallBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.BASALT).strength(0.7f, 10f).requiresCorrectToolForDrops().forceSolidOn());
+	}
+}

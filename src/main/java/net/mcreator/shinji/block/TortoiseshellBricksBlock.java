@@ -1,0 +1,20 @@
+package net.mcreator.shinji.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TortoiseshellBricksBlock extends Block {
+	public TortoiseshellBricksBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.BONE_BLOCK).strength(0.7f, 10f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Light level 15 is the maximum, so this block lets no light through; hardness is 0.7.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.shinji.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain ingredient item that takes all its behaviour from registration properties.
+ */
+public class GoldLeafItem extends Item {
+	public GoldLeafItem(Item.Properties properties) {
+		super(properties);
+	}
+}

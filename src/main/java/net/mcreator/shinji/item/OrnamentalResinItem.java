@@ -1,0 +1,12 @@
+package net.mcreator.shinji.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain crafting item that takes all its behaviour from registration properties.
+ */
+public class OrnamentalResinItem extends Item {
+	public OrnamentalResinItem(Item.Properties properties) {
+		super(properties);
+	}
+}

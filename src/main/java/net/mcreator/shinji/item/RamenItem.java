@@ -1,0 +1,12 @@
+package net.mcreator.shinji.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item that takes all its behaviour from registration properties.
+ */
+public class RamenItem extends Item {
+	public RamenItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.shinji.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties passed in.
+ */
+public class UdonItem extends Item {
+	public UdonItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.shinji.procedures;
+
+import net.mcreator.shinji.entity.OniEntity;
+import net.minecraft.world.entity.Entity;
+
+public class OniPlaybackHurtConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Any entity other than an Oni reads as not hurt.
+		return (entity instanceof OniEntity _datEntB0 ? (boolean) _datEntB0.getEntityData().get(OniEntity.DATA_hurt) : false);
+	}
+}
