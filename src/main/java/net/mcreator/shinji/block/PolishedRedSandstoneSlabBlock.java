@@ -1,13 +1,12 @@
 package net.mcreator.shinji.block;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class PolishedRedSandstoneSlabBlock extends StairBlock {
+public class PolishedRedSandstoneSlabBlock extends SlabBlock {
 	public PolishedRedSandstoneSlabBlock(BlockBehaviour.Properties properties) {
 		// Hardness 0.75 and resistance 10, as on the other polished red sandstone pieces.
-		super(Blocks.AIR.defaultBlockState(), properties.strength(0.75f, 10).requiresCorrectToolForDrops());
+		super(properties.strength(0.75f, 10).requiresCorrectToolForDrops());
 	}
 
 	/**

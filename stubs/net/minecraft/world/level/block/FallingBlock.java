@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's FallingBlock: a block that falls when unsupported; it names its codec.
+package net.minecraft.world.level.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public abstract class FallingBlock extends Block {
+	public FallingBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public abstract MapCodec<? extends FallingBlock> codec();
+}
