@@ -30,10 +30,6 @@ public class Registry<T> {
 		return value;
 	}
 
-	public T getValue(ResourceLocation id) {
-		return byId.get(id);
-	}
-
 	public ResourceLocation getKey(T value) {
 		return idOf.get(value);
 	}

@@ -4,13 +4,9 @@ package net.minecraft.world.entity;
 public class AnimationState {
 	private int startTick = -1;
 
-	public void start(int tickCount) {
-		startTick = tickCount;
-	}
-
 	public void startIfStopped(int tickCount) {
 		if (!isStarted())
-			start(tickCount);
+			startTick = tickCount;
 	}
 
 	public void stop() {

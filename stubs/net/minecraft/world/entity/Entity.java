@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	protected final SynchedEntityData entityData;
 	public int tickCount;
@@ -16,7 +15,6 @@ public abstract class Entity {
 	private boolean shiftKeyDown;
 
 	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
 		defineSynchedData(builder);
@@ -24,10 +22,6 @@ public abstract class Entity {
 	}
 
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level level() {
