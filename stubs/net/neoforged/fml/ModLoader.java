@@ -35,7 +35,6 @@ public class ModLoader {
 	private static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM,
 			BuiltInRegistries.CREATIVE_MODE_TAB);
 	public static PotionBrewing potionBrewing;
-	public static MinecraftServer server;
 
 	public static void main(String[] args) throws Exception {
 		String modId = load(Class.forName(args[0]));
@@ -59,7 +58,7 @@ public class ModLoader {
 	 */
 	public static synchronized String load(Class<?> modClass) throws Exception {
 		String modId = modClass.getAnnotation(Mod.class).value();
-		if (server != null)
+		if (potionBrewing != null)
 			return modId;
 		IEventBus modBus = BusBuilder.builder().build();
 		for (Class<?> subscriber : subscribers(modClass))
@@ -72,8 +71,7 @@ public class ModLoader {
 		potionBrewing = brewing.build();
 		RegistryAccess registryAccess = new RegistryAccess();
 		registryAccess.add(new Registry<>(Registries.LEVEL_STEM));
-		server = new MinecraftServer(registryAccess);
-		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer(registryAccess)));
 		BuiltInRegistries.CREATIVE_MODE_TAB.stream().forEach(tab -> tab.buildContents(new CreativeModeTab.ItemDisplayParameters()));
 		return modId;
 	}

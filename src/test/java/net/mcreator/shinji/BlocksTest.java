@@ -31,7 +31,6 @@ class BlocksTest {
 	@BeforeEach
 	void load() throws Exception {
 		Game.load();
-		Game.ticks(50);
 	}
 
 	@Test

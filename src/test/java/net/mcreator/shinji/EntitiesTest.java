@@ -40,7 +40,6 @@ class EntitiesTest {
 	@BeforeEach
 	void load() throws Exception {
 		Game.load();
-		Game.ticks(50);
 	}
 
 	private OniEntity spawnOni() {

@@ -12,8 +12,12 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
  * Loads the mod once through the loader, and runs server ticks as the game does.
  */
 final class Game {
+	/**
+	 * Loads the mod if it isn't yet, then runs out the work that earlier tests left queued.
+	 */
 	static void load() throws Exception {
 		ModLoader.load(JourneyToTheWestMod.class);
+		ticks(50);
 	}
 
 	static void ticks(int count) {

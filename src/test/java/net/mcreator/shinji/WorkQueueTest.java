@@ -11,7 +11,6 @@ class WorkQueueTest {
 	@Test
 	void queuedWorkRunsOnceOnItsTick() throws Exception {
 		Game.load();
-		Game.ticks(50);
 		List<String> ran = new ArrayList<>();
 		JourneyToTheWestMod.queueServerWork(20, () -> ran.add("twenty"));
 		JourneyToTheWestMod.queueServerWork(1, () -> ran.add("one"));
