@@ -145,6 +145,9 @@ class EntitiesTest {
 		dragonfly.tick();
 		assertFalse(dragonfly.getEntityData().get(DragonflyEntity.DATA_Fly));
 		assertFalse(dragonfly.animationState0.isStarted());
+		dragonfly.setDeltaMovement(new Vec3(-0.1, -0.2, -0.1));
+		dragonfly.tick();
+		assertTrue(dragonfly.getEntityData().get(DragonflyEntity.DATA_Fly));
 	}
 
 	@Test

@@ -9,7 +9,7 @@ public class DragonflyOnEntityTickUpdateProcedure {
 			return;
 		// This flag drives the flying animation condition. Entities other than dragonflies are
 		// left untouched.
-		if (!(entity.getDeltaMovement().x() > 0) && !(entity.getDeltaMovement().z() > 0) && !(entity.getDeltaMovement().y() > 0)) {
+		if (entity.getDeltaMovement().x() == 0 && entity.getDeltaMovement().z() == 0 && entity.getDeltaMovement().y() == 0) {
 			{
 				if (entity instanceof DragonflyEntity _datEntSetB)
 					_datEntSetB.getEntityData().set(DragonflyEntity.DATA_Fly, false);
