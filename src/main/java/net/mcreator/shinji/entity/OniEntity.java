@@ -7,7 +7,7 @@ import net.mcreator.shinji.procedures.OniOnInitialEntitySpawnProcedure;
 import net.mcreator.shinji.procedures.OniPlaybackConditionProcedure;
 import net.mcreator.shinji.procedures.OniPlaybackDeadConditionProcedure;
 import net.mcreator.shinji.procedures.OniPlaybackHurtConditionProcedure;
-import net.mcreator.shinji.procedures.OniPlaybackIdolConditionProcedure;
+import net.mcreator.shinji.procedures.OniPlaybackIdleConditionProcedure;
 import net.mcreator.shinji.procedures.OniPlaybackSprintConditionProcedure;
 import net.mcreator.shinji.procedures.OniPlaybackStanceBrokenConditionProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -81,7 +81,7 @@ public class OniEntity extends Monster {
 		super.tick();
 		if (this.level().isClientSide()) {
 			this.animationState0.animateWhen(OniPlaybackConditionProcedure.execute(this), this.tickCount);
-			this.animationState1.animateWhen(OniPlaybackIdolConditionProcedure.execute(this), this.tickCount);
+			this.animationState1.animateWhen(OniPlaybackIdleConditionProcedure.execute(this), this.tickCount);
 			this.animationState2.animateWhen(OniPlaybackSprintConditionProcedure.execute(this), this.tickCount);
 			this.animationState3.animateWhen(OniPlaybackHurtConditionProcedure.execute(this), this.tickCount);
 			this.animationState4.animateWhen(OniPlaybackStanceBrokenConditionProcedure.execute(this), this.tickCount);

@@ -2,7 +2,7 @@ package net.mcreator.shinji.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class OniPlaybackIdolConditionProcedure {
+public class OniPlaybackIdleConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
