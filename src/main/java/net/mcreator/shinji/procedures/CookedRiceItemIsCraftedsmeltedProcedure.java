@@ -2,7 +2,6 @@ package net.mcreator.shinji.procedures;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 public class CookedRiceItemIsCraftedsmeltedProcedure {
@@ -12,8 +11,7 @@ public class CookedRiceItemIsCraftedsmeltedProcedure {
 		// Cooked rice is served in a bowl that eating gives back, so one bowl is taken from the
 		// player; a player with none loses nothing.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(Items.BOWL);
-			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.BOWL, 1, _player.inventoryMenu.getCraftSlots());
 		}
 	}
 }

@@ -8,6 +8,6 @@ public class DragonflyPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// Any entity that is not a dragonfly reads as not flying.
-		return (entity instanceof DragonflyEntity _datEntB0 ? (boolean) _datEntB0.getEntityData().get(DragonflyEntity.DATA_Fly) : false);
+		return (entity instanceof DragonflyEntity _datEntB0 ? _datEntB0.getEntityData().get(DragonflyEntity.DATA_Fly) : false);
 	}
 }

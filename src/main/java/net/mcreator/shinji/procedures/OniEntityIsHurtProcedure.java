@@ -14,33 +14,33 @@ public class OniEntityIsHurtProcedure {
 		if ((entity instanceof OniEntity _datEntI ? _datEntI.getEntityData().get(OniEntity.DATA_Stance) : 0) == 4) {
 			{
 				if (entity instanceof OniEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(OniEntity.DATA_Stance, (int) 3);
+					_datEntSetI.getEntityData().set(OniEntity.DATA_Stance, 3);
 			}
 		} else if ((entity instanceof OniEntity _datEntI ? _datEntI.getEntityData().get(OniEntity.DATA_Stance) : 0) == 3) {
 			{
 				if (entity instanceof OniEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(OniEntity.DATA_Stance, (int) 2);
+					_datEntSetI.getEntityData().set(OniEntity.DATA_Stance, 2);
 			}
 		} else if ((entity instanceof OniEntity _datEntI ? _datEntI.getEntityData().get(OniEntity.DATA_Stance) : 0) == 2) {
 			{
 				if (entity instanceof OniEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(OniEntity.DATA_Stance, (int) 1);
+					_datEntSetI.getEntityData().set(OniEntity.DATA_Stance, 1);
 			}
 		} else if ((entity instanceof OniEntity _datEntI ? _datEntI.getEntityData().get(OniEntity.DATA_Stance) : 0) == 1) {
 			{
 				if (entity instanceof OniEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(OniEntity.DATA_Stance, (int) 0);
+					_datEntSetI.getEntityData().set(OniEntity.DATA_Stance, 0);
 			}
 		} else if ((entity instanceof OniEntity _datEntI ? _datEntI.getEntityData().get(OniEntity.DATA_Stance) : 0) < 0
 				|| (entity instanceof OniEntity _datEntI ? _datEntI.getEntityData().get(OniEntity.DATA_Stance) : 0) > 4) {
 			{
 				if (entity instanceof OniEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(OniEntity.DATA_Stance, (int) 4);
+					_datEntSetI.getEntityData().set(OniEntity.DATA_Stance, 4);
 			}
 		}
 		// The hurt flag is set only once per window. Further hits while it is set queue no new
 		// clear, so it drops 20 after the first hit.
-		if (!((entity instanceof OniEntity _datEntB ? (boolean) _datEntB.getEntityData().get(OniEntity.DATA_hurt) : false))) {
+		if (!((entity instanceof OniEntity _datEntB ? _datEntB.getEntityData().get(OniEntity.DATA_hurt) : false))) {
 			{
 				if (entity instanceof OniEntity _datEntSetB)
 					_datEntSetB.getEntityData().set(OniEntity.DATA_hurt, true);

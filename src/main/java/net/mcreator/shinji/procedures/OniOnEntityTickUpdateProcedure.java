@@ -44,7 +44,7 @@ public class OniOnEntityTickUpdateProcedure {
 				}
 				{
 					if (entity instanceof OniEntity _datEntSetI)
-						_datEntSetI.getEntityData().set(OniEntity.DATA_Stance, (int) 4);
+						_datEntSetI.getEntityData().set(OniEntity.DATA_Stance, 4);
 				}
 			});
 		}

@@ -10,7 +10,7 @@ public class OniOnInitialEntitySpawnProcedure {
 		{
 			// New Oni start at full stance 4, the top of the 0–4 range that hits count down.
 			if (entity instanceof OniEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(OniEntity.DATA_Stance, (int) 4);
+				_datEntSetI.getEntityData().set(OniEntity.DATA_Stance, 4);
 		}
 	}
 }

@@ -8,6 +8,6 @@ public class OniPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// Any entity other than an Oni reads as not attacking.
-		return (entity instanceof OniEntity _datEntB0 ? (boolean) _datEntB0.getEntityData().get(OniEntity.DATA_Attack) : false);
+		return (entity instanceof OniEntity _datEntB0 ? _datEntB0.getEntityData().get(OniEntity.DATA_Attack) : false);
 	}
 }

@@ -8,6 +8,6 @@ public class OniPlaybackStanceBrokenConditionProcedure {
 		if (entity == null)
 			return false;
 		// Any entity other than an Oni reads as not stance-broken.
-		return (entity instanceof OniEntity _datEntB0 ? (boolean) _datEntB0.getEntityData().get(OniEntity.DATA_StanceBroken) : false);
+		return (entity instanceof OniEntity _datEntB0 ? _datEntB0.getEntityData().get(OniEntity.DATA_StanceBroken) : false);
 	}
 }

@@ -8,6 +8,6 @@ public class StepwellGolemPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// Any entity other than a stepwell golem reads as not attacking.
-		return (entity instanceof StepwellGolemEntity _datEntB0 ? (boolean) _datEntB0.getEntityData().get(StepwellGolemEntity.DATA_Attack) : false);
+		return (entity instanceof StepwellGolemEntity _datEntB0 ? _datEntB0.getEntityData().get(StepwellGolemEntity.DATA_Attack) : false);
 	}
 }
